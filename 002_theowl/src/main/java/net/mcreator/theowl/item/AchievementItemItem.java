@@ -1,0 +1,10 @@
+package net.mcreator.theowl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AchievementItemItem extends Item {
+	public AchievementItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
