@@ -10,8 +10,8 @@ public class TheOwlFleeOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		TheOwlMod.queueServerWork(120, () -> {
-			if (entity instanceof TheOwlFleeEntity _datEntSetS)
-				_datEntSetS.setAnimation("dispawn");
+			if (entity instanceof TheOwlFleeEntity fleeOwl)
+				fleeOwl.setAnimation("dispawn");
 			TheOwlMod.queueServerWork(24, () -> {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
